@@ -1,0 +1,26 @@
+package com.PelreRia.events;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+
+/**
+ * Single enum instance registered as a listener; each render tick stores the latest render tick
+ * time in a static field.
+ */
+public enum BleachClientEvents {
+
+    INSTANCE;
+
+	public static Minecraft mc = Minecraft.func_71410_x();
+    public static float renderTick;
+    public static float partialRenderTick;
+
+    @SubscribeEvent
+    public void onRenderTick(TickEvent.RenderTickEvent event){
+        WorldClient worldClient = Minecraft.func_71410_x().field_71441_e;
+        renderTick = event.renderTickTime;
+    }
+}

@@ -1,0 +1,31 @@
+package com.PelreRia.mob.Hollow2;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderHollow2Mob extends RenderLiving
+{
+    /**
+     * One fixed texture in the "crow" domain, shared by every instance.
+     */
+    private static final ResourceLocation mobTextures = new ResourceLocation("crow:outros/models/mob/Hollow2.png");
+    private static final String __OBFID = "CL_00000984";
+
+    public RenderHollow2Mob(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityHollow2Mob entity)
+    {
+        return mobTextures;
+    }
+
+	@Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntityHollow2Mob)entity);
+    }
+}
