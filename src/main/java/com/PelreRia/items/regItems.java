@@ -46,6 +46,7 @@ public class regItems {
 		captainRobe11 = new ItemCaptainRobe(crowRobe, 0, 1, "capitao11").func_77655_b("Capitao11").func_77637_a(tab);
 		captainRobe12 = new ItemCaptainRobe(crowRobe, 0, 1, "capitao12").func_77655_b("Capitao12").func_77637_a(tab);
 		captainRobe13 = new ItemCaptainRobe(crowRobe, 0, 1, "capitao13").func_77655_b("Capitao13").func_77637_a(tab);
+		captainRobeKenpachi = new ItemCaptainRobeKenpachiArmor(crowRobe, 0, 1).func_77655_b("CapitaoKenpachi").func_77637_a(tab);
 
 	}
 
@@ -67,6 +68,7 @@ public class regItems {
 		GameRegistry.registerItem(captainRobe11, "Capitao11", "capitao11");
 		GameRegistry.registerItem(captainRobe12, "Capitao12", "capitao12");
 		GameRegistry.registerItem(captainRobe13, "Capitao13", "capitao13");
+		GameRegistry.registerItem(captainRobeKenpachi, "CapitaoKenpachi", "capitaoKenpachi");
 	}
 
 	public static List<Item> getAllItems() {
@@ -107,5 +109,6 @@ public class regItems {
 	public static Item captainRobe11;
 	public static Item captainRobe12;
 	public static Item captainRobe13;
+	public static Item captainRobeKenpachi;
 
 }

@@ -106,7 +106,10 @@ public class ClientProxy extends ServerProxy
 		FMLCommonHandler.instance().bus().register(new MovementHandlerClient());
 
 		MinecraftForge.EVENT_BUS.register(new ItemPlayerRenderer());
-		MinecraftForge.EVENT_BUS.register(new PlayerEventHandler());
+		// Its render handlers are on the Forge bus; its login handler needs FML's bus.
+		PlayerEventHandler playerEventHandler = new PlayerEventHandler();
+		MinecraftForge.EVENT_BUS.register(playerEventHandler);
+		FMLCommonHandler.instance().bus().register(playerEventHandler);
 
 		MinecraftForge.EVENT_BUS.register(new ClientEventHandler());
 		MinecraftForge.EVENT_BUS.register(new SwordFlame3DRenderer());

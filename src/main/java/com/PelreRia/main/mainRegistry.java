@@ -129,9 +129,6 @@ public class mainRegistry
 	@Mod.EventHandler
 	public void init(FMLServerStartingEvent event)
 	{
-		// Runs on every server start, including a client's integrated server, where it calls
-		// ClientProxy.registerRenders.
-		proxy.registerRenders();
 		event.registerServerCommand(new crowjutsu());
 		event.registerServerCommand(new CommandSouls());
 		event.registerServerCommand(new CommandSpawnInvisible());

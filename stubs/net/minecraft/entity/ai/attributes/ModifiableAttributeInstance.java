@@ -1,0 +1,20 @@
+// Stand-in for the game's ModifiableAttributeInstance: holds the base value (no modifiers here).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double getAttributeValue() {
+		return baseValue;
+	}
+}
