@@ -123,7 +123,7 @@ public class Minecraft {
 	}
 
 	public void runFrame() throws IOException {
-		Tessellator.field_78398_a.drawsThisFrame = Tessellator.field_78398_a.verticesThisFrame = 0;
+		Tessellator.field_78398_a.drawsThisFrame = 0;
 		field_71446_o.boundThisFrame.clear();
 		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, PARTIAL_TICKS));
 		field_71460_t.renderWorld(PARTIAL_TICKS, WIDTH, HEIGHT);

@@ -4,7 +4,6 @@ package net.minecraft.command;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
 public class CommandEffect extends CommandBase {
@@ -26,8 +25,7 @@ public class CommandEffect extends CommandBase {
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		if (args.length < 2) throw new WrongUsageException(func_71518_a(sender));
-		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(args[0]);
-		if (player == null) throw new CommandException("That player cannot be found");
+		EntityPlayerMP player = CommandGive.parsePlayer(args[0]);
 		int id = CommandGive.parseNumber(args[1]);
 		if (id < 0 || id >= Potion.field_76425_a.length || Potion.field_76425_a[id] == null) throw new CommandException("There is no such mob effect with ID %d", id);
 		int seconds = args.length > 2 ? CommandGive.parseNumber(args[2]) : 30;

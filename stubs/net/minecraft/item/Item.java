@@ -74,12 +74,7 @@ public class Item {
 
 	/** Tool materials; the stand-in makes them as plain objects through EnumHelper. */
 	public static class ToolMaterial {
-		public final String name;
-		public final float damageVsEntity;
-
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.damageVsEntity = damage;
 		}
 	}
 }

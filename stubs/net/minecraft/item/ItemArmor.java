@@ -7,10 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	public final int field_77881_a;
-	public final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 		this.maxStackSize = 1;
 	}
@@ -27,12 +25,7 @@ public class ItemArmor extends Item {
 
 	/** Armour materials; the stand-in makes them as plain objects through EnumHelper. */
 	public static class ArmorMaterial {
-		public final String name;
-		public final int[] reductionAmounts;
-
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.reductionAmounts = reductionAmounts;
 		}
 	}
 }

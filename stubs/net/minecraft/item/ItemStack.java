@@ -44,9 +44,4 @@ public class ItemStack {
 		if (tag != null) copy.tag = tag.copy();
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + Item.field_150901_e.func_148750_c(item);
-	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final ToolMaterial material;
-	public final float damage;
-
 	public ItemSword(ToolMaterial material) {
-		this.material = material;
-		this.damage = 4.0F + material.damageVsEntity;
 		this.maxStackSize = 1;
 	}
 }

@@ -5,16 +5,12 @@ public class Potion {
 	public static final Potion[] field_76425_a = new Potion[32];
 
 	public final int field_76415_H;
-	public final boolean isBadEffect;
-	public final int liquidColor;
 	private String name = "";
 
 	protected Potion(int id, boolean isBadEffect, int liquidColor) {
 		if (field_76425_a[id] != null) throw new IllegalArgumentException("Duplicate potion id " + id);
 		field_76425_a[id] = this;
 		this.field_76415_H = id;
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
 	enum ItemRenderType {
-		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
+		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON
 	}
 
 	/** The game's render helpers; the stand-in asks for none. */

@@ -1,19 +1,21 @@
 // Stand-in for the game's Tessellator: gathers vertices between startDrawing and draw, then draws
-// them in GL immediate mode. Counts the draws and vertices of the current frame.
+// them in GL immediate mode. Counts the draws of the current frame.
 package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.lwjgl.opengl.GL11;
 
 public class Tessellator {
 	public static final Tessellator field_78398_a = new Tessellator();
 
-	private double[] vertices = new double[1024];
-	private int count;
-	private int mode;
-	private boolean hasColor;
+	/** x, y, z, u, v, then r, g, b, a when a colour was set. */
+	private final List<double[]> vertices = new ArrayList<>();
+	private double[] color;
 	private boolean hasTexture;
+	private int mode;
 	public int drawsThisFrame;
-	public int verticesThisFrame;
 
 	public void func_78382_b() {
 		func_78371_b(GL11.GL_QUADS);
@@ -21,19 +23,13 @@ public class Tessellator {
 
 	public void func_78371_b(int mode) {
 		this.mode = mode;
-		count = 0;
-		hasColor = false;
+		vertices.clear();
+		color = null;
 		hasTexture = false;
 	}
 
-	private float r, g, b, a;
-
 	public void func_78369_a(float red, float green, float blue, float alpha) {
-		r = red;
-		g = green;
-		b = blue;
-		a = alpha;
-		hasColor = true;
+		color = new double[] {red, green, blue, alpha};
 	}
 
 	public void func_78374_a(double x, double y, double z, double u, double v) {
@@ -46,25 +42,21 @@ public class Tessellator {
 	}
 
 	private void add(double x, double y, double z, double u, double v) {
-		if (count * 9 + 9 > vertices.length) vertices = java.util.Arrays.copyOf(vertices, vertices.length * 2);
-		double[] vertex = {x, y, z, u, v, r, g, b, a};
-		System.arraycopy(vertex, 0, vertices, count * 9, 9);
-		if (!hasColor) vertices[count * 9 + 5] = Double.NaN;
-		count++;
+		vertices.add(color == null ? new double[] {x, y, z, u, v}
+				: new double[] {x, y, z, u, v, color[0], color[1], color[2], color[3]});
 	}
 
 	public int func_78381_a() {
 		GL11.glBegin(mode);
-		for (int i = 0; i < count * 9; i += 9) {
-			if (!Double.isNaN(vertices[i + 5])) GL11.glColor4d(vertices[i + 5], vertices[i + 6], vertices[i + 7], vertices[i + 8]);
-			if (hasTexture) GL11.glTexCoord2d(vertices[i + 3], vertices[i + 4]);
-			GL11.glVertex3d(vertices[i], vertices[i + 1], vertices[i + 2]);
+		for (double[] v : vertices) {
+			if (v.length > 5) GL11.glColor4d(v[5], v[6], v[7], v[8]);
+			if (hasTexture) GL11.glTexCoord2d(v[3], v[4]);
+			GL11.glVertex3d(v[0], v[1], v[2]);
 		}
 		GL11.glEnd();
+		int drawn = vertices.size();
 		drawsThisFrame++;
-		verticesThisFrame += count;
-		int drawn = count;
-		count = 0;
+		vertices.clear();
 		return drawn;
 	}
 }

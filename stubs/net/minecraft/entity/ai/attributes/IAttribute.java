@@ -1,8 +1,6 @@
-// Stand-in for the game's IAttribute: a named entity attribute with a default value.
+// Stand-in for the game's IAttribute: an entity attribute with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getAttributeUnlocalizedName();
-
 	double getDefaultValue();
 }
