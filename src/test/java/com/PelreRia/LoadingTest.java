@@ -104,7 +104,7 @@ class LoadingTest {
 	/** The README's start, as a user runs it: chat printed, a screenshot written, defaults back after quit. */
 	@Test
 	void launcherRunsTheModAndRestoresTheSplashOnExit(@TempDir Path dir) throws Exception {
-		Process game = new ProcessBuilder("java", "-Dfml.coreMods.load=com.PelreRia.transformers.BleachLoadingPlugin",
+		Process game = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Dfml.coreMods.load=com.PelreRia.transformers.BleachLoadingPlugin",
 				"-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main")
 				.directory(dir.toFile()).redirectErrorStream(true).start();
 		game.getOutputStream().write("/give Player crow:item.crowItem79\n/souls Player add 5\nf5\nf2\nquit\n".getBytes(StandardCharsets.UTF_8));
