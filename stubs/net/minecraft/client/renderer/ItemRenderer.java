@@ -3,6 +3,7 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -13,9 +14,7 @@ import org.lwjgl.opengl.GL11;
 
 public class ItemRenderer {
 	public void func_78443_a(EntityLivingBase entity, ItemStack stack, int pass) {
-		IItemRenderer custom = MinecraftForgeClient.getItemRenderer(stack, IItemRenderer.ItemRenderType.EQUIPPED);
-		if (custom != null) custom.renderItem(IItemRenderer.ItemRenderType.EQUIPPED, stack, null, entity);
-		else renderIcon(stack);
+		render(IItemRenderer.ItemRenderType.EQUIPPED, stack, entity);
 	}
 
 	/** The held item in front of the camera, lower right. */
@@ -26,14 +25,19 @@ public class ItemRenderer {
 		GL11.glTranslatef(0.56F, -0.52F, -0.72F);
 		GL11.glRotatef(45.0F, 0, 1, 0);
 		GL11.glScalef(0.4F, 0.4F, 0.4F);
-		IItemRenderer custom = MinecraftForgeClient.getItemRenderer(stack, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
-		if (custom != null) custom.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, stack, null, player);
-		else renderIcon(stack);
+		render(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, stack, player);
 		GL11.glPopMatrix();
 	}
 
+	/** Through the item's custom renderer when it handles that view, else as its icon. */
+	public static void render(IItemRenderer.ItemRenderType type, ItemStack stack, Entity entity) {
+		IItemRenderer custom = MinecraftForgeClient.getItemRenderer(stack, type);
+		if (custom != null) custom.renderItem(type, stack, null, entity);
+		else renderIcon(stack);
+	}
+
 	/** The item's icon as a flat square one block wide. */
-	public static void renderIcon(ItemStack stack) {
+	private static void renderIcon(ItemStack stack) {
 		if (stack.func_77973_b().field_77791_bV == null) GL11.glBindTexture(GL11.GL_TEXTURE_2D, 0);
 		else Minecraft.func_71410_x().field_71446_o.func_110577_a(stack.func_77973_b().field_77791_bV.texture);
 		Tessellator t = Tessellator.field_78398_a;

@@ -5,6 +5,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
@@ -22,9 +23,10 @@ public abstract class EntityThrowable extends Entity {
 		func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v);
 		field_70177_z = thrower.field_70177_z;
 		field_70125_A = thrower.field_70125_A;
-		field_70159_w = thrower.func_70040_Z().field_72450_a * 1.5D;
-		field_70181_x = thrower.func_70040_Z().field_72448_b * 1.5D;
-		field_70179_y = thrower.func_70040_Z().field_72449_c * 1.5D;
+		Vec3 look = thrower.func_70040_Z();
+		field_70159_w = look.field_72450_a * 1.5D;
+		field_70181_x = look.field_72448_b * 1.5D;
+		field_70179_y = look.field_72449_c * 1.5D;
 	}
 
 	protected float func_70185_h() {

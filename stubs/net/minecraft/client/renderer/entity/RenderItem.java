@@ -8,7 +8,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.lwjgl.opengl.GL11;
 
@@ -20,9 +19,7 @@ public class RenderItem extends Render {
 		GL11.glPushMatrix();
 		GL11.glTranslated(x, y + 0.25D, z);
 		GL11.glRotatef((entity.field_70173_aa + partialTicks) * 4.0F, 0, 1, 0);
-		IItemRenderer custom = MinecraftForgeClient.getItemRenderer(stack, IItemRenderer.ItemRenderType.ENTITY);
-		if (custom != null) custom.renderItem(IItemRenderer.ItemRenderType.ENTITY, stack, null, entity);
-		else ItemRenderer.renderIcon(stack);
+		ItemRenderer.render(IItemRenderer.ItemRenderType.ENTITY, stack, entity);
 		GL11.glPopMatrix();
 	}
 
