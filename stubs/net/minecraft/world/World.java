@@ -29,11 +29,6 @@ public abstract class World {
 		return null;
 	}
 
-	public void removeEntity(Entity entity) {
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
 	public void updateEntities() {
 		for (Entity entity : new ArrayList<>(field_72996_f)) {
 			if (!entity.field_70128_L) entity.func_70071_h_();
