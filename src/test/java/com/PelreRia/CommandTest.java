@@ -1,5 +1,6 @@
 package com.PelreRia;
 
+import static com.PelreRia.Game.bound;
 import static com.PelreRia.Game.chat;
 import static com.PelreRia.Game.host;
 import static com.PelreRia.Game.line;
@@ -88,8 +89,9 @@ class CommandTest {
 	void modelPartsAreSentToTheClientAndCleared() {
 		EntityPlayerMP alex = other("Alex");
 		EntityPlayer alexOnClient = (EntityPlayer) Game.clientCopy(alex);
-		assertEquals(List.of("Partes de modelo de Alex definidas para: [1, 3]"), chat("/modelparts Alex 1 3"));
-		assertArrayEquals(new int[] {1, 3}, ClientModelPartsStorage.getModelParts(alexOnClient));
+		assertEquals(List.of("Partes de modelo de Alex definidas para: [1, 3, 999]"), chat("/modelparts Alex 1 3 999"));
+		assertArrayEquals(new int[] {1, 3, 999}, ClientModelPartsStorage.getModelParts(alexOnClient));
+		assertEquals(1, bound("crow:textures/particles/flames.png"), "the flame body drawn on Alex");
 		assertEquals(List.of("Partes de modelo de Alex removidas."), chat("/modelparts Alex"));
 		assertArrayEquals(new int[0], ClientModelPartsStorage.getModelParts(alexOnClient));
 		assertArrayEquals(new int[0], ClientModelPartsStorage.getModelParts(player()));

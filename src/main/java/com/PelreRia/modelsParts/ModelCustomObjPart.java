@@ -44,13 +44,13 @@ public abstract class ModelCustomObjPart extends ModelRenderer {
 
     @Override
     public void func_78785_a(float scale) {
-        if (this.field_78807_k || !this.field_78806_j)
+        // A part with no obj model (parts null, as in the flame body) draws no groups.
+        if (this.field_78807_k || !this.field_78806_j || parts == null)
             return;
 
         // For example, scale 0.0625 gives totalScale 1.0.
         float totalScale = scale * 16.0F; // Escala geral para renderização.
 
-        // parts must be set before rendering; a null list throws NullPointerException here.
         for (GroupObject part : parts) {
             if (part.name == null)
                 continue;
