@@ -20,6 +20,8 @@ import com.PelreRia.network.PlayerEventHandler;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -171,6 +173,7 @@ class RenderTest {
 		handler.onRenderWorldLast(new RenderWorldLastEvent(0.5F));
 		assertEquals(0, bound("crow:outros/models/parts/IchigoMask.png"));
 		assertEquals(1, bound("crow:outros/models/parts/IchigoMaskV2.png"));
+		assertTrue(!GL11.glIsEnabled(GL11.GL_BLEND), "blending off again after the translucent part");
 		line("f5");
 		boundList.clear();
 		handler.onRenderWorldLast(new RenderWorldLastEvent(0.5F));
@@ -220,7 +223,7 @@ class RenderTest {
 	}
 
 	@Test
-	void wornRobesAreDrawnWithTheirModelAndTexture() {
+	void wornRobesAreDrawnWithTheirModelAndTexture() throws Exception {
 		line("f5");
 		for (String robe : new String[] {"capitao1:Capitao1", "capitaoKenpachi:CapitaoKenpachi"}) {
 			line("/give Player " + robe);
@@ -229,6 +232,16 @@ class RenderTest {
 			assertEquals(robe.substring(robe.indexOf(':') + 1), host().func_82169_q(2).func_77977_a().substring("item.".length()));
 			String texture = robe.startsWith("capitao1") ? "capitao1" : "capitaoKenpachi";
 			assertEquals(1, bound("crow:outros/roupas/" + texture + ".png"), robe);
+			ModelBiped model = host().func_82169_q(2).func_77973_b().getArmorModel(player(), player().func_82169_q(2), 1);
+			for (ModelRenderer arm : new ModelRenderer[] {model.field_78112_f, model.field_78113_g}) {
+				ModelRenderer sleeve = arm.childModels.get(0);
+				frame();
+				int shown = drawsThisFrame();
+				sleeve.field_78807_k = true;
+				frame();
+				sleeve.field_78807_k = false;
+				assertEquals(sleeve.field_78804_l.size(), shown - drawsThisFrame(), robe + " sleeve");
+			}
 			host().field_71071_by.field_70460_b[2] = null;
 		}
 	}

@@ -185,9 +185,9 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 
 				// The movement offset projected onto that direction, scaled by 100.
 				float flap = (float) (posX * yawSin + posZ * yawCos) * 100.0F;
+				float yawCamera = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
+				yModifier += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * yawCamera;
 				float flapBounds = MathHelper.func_76131_a(flap / 2.0F + yModifier, 0.0F, 100.0F);
-				float yawCamera = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * yModifier;
-				yModifier += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * yModifier) * 1.5F) * 32.0F * yawCamera;
 
 				float renderRotation = 0.95F;
 				// Worked numbers: flapBounds 0 gives x = 6*0.95 - 5.5 = 0.2 and rotationEgg = 5.7
@@ -217,6 +217,17 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 			field_78115_e.func_78794_c(scl);
 			CaptainRobeBody.func_78785_a(scl);
+			GL11.glPopMatrix();
+
+			// The sleeves take the pose of the biped arms they hang from.
+			GL11.glPushMatrix();
+			field_78112_f.func_78794_c(scl);
+			CaptainRobeRightArm.func_78785_a(scl);
+			GL11.glPopMatrix();
+
+			GL11.glPushMatrix();
+			field_78113_g.func_78794_c(scl);
+			CaptainRobeLeftArm.func_78785_a(scl);
 			GL11.glPopMatrix();
 
 		}

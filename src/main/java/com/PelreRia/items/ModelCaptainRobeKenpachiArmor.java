@@ -550,7 +550,8 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
     
     /**
      * Draws only for players. Robe gets a tilt worked out from the cloak trailing position, and
-     * CaptainRobeBody is drawn untilted. The inherited parts are not rendered by this method.
+     * CaptainRobeBody and the sleeves are drawn untilted. The inherited parts' own boxes are not
+     * rendered by this method.
      */
     public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ticksExisted, final float headYaw, final float headPitch, final float scale){
     	// The pose has to be updated before field_78115_e's transform is applied below, or the
@@ -588,11 +589,11 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
                 // The horizontal trail is scaled by 100/2 = 50; for example, a dot product of 0.2
                 // gives a sway of 10.
                 float sway = (float)(posX * yawSin + posZ * yawCos) * 100.0F /2;
+                float tilt = player.field_71107_bF + ((player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick);
+                float bob = launchOffset + MathHelper.func_76126_a(((player.field_70141_P + ((player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick)) * 1.5F)) * 32.0F * tilt;
                 // leap is clamped to 0..100, so any size of cloak offset keeps the angles below
-                // bounded. Continuing the example, 10 + 5 gives 15.
-                float leap = MathHelper.func_76131_a(sway + launchOffset, 0.0F, 100.0F);
-                float tilt = player.field_71107_bF + ((player.field_71109_bG - player.field_71107_bF) * launchOffset);
-                float bob = launchOffset + MathHelper.func_76126_a(((player.field_70141_P + ((player.field_70140_Q - player.field_70141_P) * launchOffset)) * 1.5F)) * 32.0F * tilt;
+                // bounded. Continuing the example, standing still, 10 + 5 gives 15.
+                float leap = MathHelper.func_76131_a(sway + bob, 0.0F, 100.0F);
 
                 // The 0.95 factor scales every tilt angle below.
                 float wideWind = 0.95F;
@@ -626,6 +627,15 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1F);
             this.field_78115_e.func_78794_c(scale);
             this.CaptainRobeBody.func_78785_a(scale);
+            GL11.glPopMatrix();
+            // The sleeves take the pose of the biped arms they hang from.
+            GL11.glPushMatrix();
+            this.field_78112_f.func_78794_c(scale);
+            this.CaptainRobeRightArm.func_78785_a(scale);
+            GL11.glPopMatrix();
+            GL11.glPushMatrix();
+            this.field_78113_g.func_78794_c(scale);
+            this.CaptainRobeLeftArm.func_78785_a(scale);
             GL11.glPopMatrix();
     	}
     	

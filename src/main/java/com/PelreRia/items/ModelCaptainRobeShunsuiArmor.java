@@ -539,8 +539,8 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 	}
 
 	/**
-	 * Draws the robe with a swing tilt, then draws the body without it. Only an EntityPlayer gets
-	 * anything drawn; any other entity renders nothing from this model.
+	 * Draws the robe with a swing tilt, then draws the body, head and sleeves without it. Only an
+	 * EntityPlayer gets anything drawn; any other entity renders nothing from this model.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
@@ -584,11 +584,11 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 				float yModifier = (float) yl * 10.0F;
 				float flap = (float) (xl * yawXXModifier + zl * yawZZModifier) * 100.0F;
 
+                float bob = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
+                float sway = yModifier + MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * bob;
                 // Clamping to 0..100 means the rotation never drops below 0.2 degrees or exceeds
                 // the caps' inputs, however the player moves.
-                float flapBounds = MathHelper.func_76131_a(yModifier + flap / 2.0F, 0.0F, 100.0F);
-                float bob = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * yModifier;
-                float sway = yModifier + MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * yModifier) * 1.5F) * 32.0F * bob;
+                float flapBounds = MathHelper.func_76131_a(sway + flap / 2.0F, 0.0F, 100.0F);
                 float pitch = 0.95f;
                 // At a flapBounds of 0 this is 6*0.95-5.5=0.2 degrees. At 100 it would be 95.2
                 // before the caps below apply.
@@ -620,6 +620,22 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			field_78115_e.func_78794_c(f5);
 			CaptainRobeBody.func_78785_a(f5);
+			GL11.glPopMatrix();
+
+			// The head, hat and sleeves take the pose of the biped parts they hang from.
+			GL11.glPushMatrix();
+			field_78116_c.func_78794_c(f5);
+			ShunsuiHead.func_78785_a(f5);
+			GL11.glPopMatrix();
+
+			GL11.glPushMatrix();
+			field_78112_f.func_78794_c(f5);
+			CaptainRobeRightArm.func_78785_a(f5);
+			GL11.glPopMatrix();
+
+			GL11.glPushMatrix();
+			field_78113_g.func_78794_c(f5);
+			CaptainRobeLeftArm.func_78785_a(f5);
 			GL11.glPopMatrix();
 		}
 	}
