@@ -60,9 +60,9 @@ public abstract class ModelCustomObjPart extends ModelRenderer {
                 continue;
 
             GL11.glPushMatrix();
-            // Only the lighting bit is saved. The blend state and colour set below remain after
-            // the pop.
-            GL11.glPushAttrib(GL11.GL_LIGHTING_BIT); // Salva o estado atual de iluminação.
+            // The lighting and blend state are saved and come back at the pop. The colour set
+            // below remains after it.
+            GL11.glPushAttrib(GL11.GL_LIGHTING_BIT | GL11.GL_COLOR_BUFFER_BIT); // Salva o estado atual de iluminação.
             GL11.glDisable(GL11.GL_LIGHTING); // Desabilita iluminação.
 
             // The translucent branch does not flip 180° about X. It moves down 1.65 and scales by
