@@ -1,5 +1,7 @@
 package com.PelreRia.mob;
 
+import com.PelreRia.main.Constants;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,8 +20,8 @@ public class AssetManager {
 	public static void addTexture(String nome, String path) {
 		nome = nome.toLowerCase();
 		
-		// The texture domain is always "asd", whatever the name is.
-		textures.put(nome, new ResourceLocation("asd", path));
+		// The texture domain is always the mod's, whatever the name is.
+		textures.put(nome, new ResourceLocation(Constants.MODID, path));
 	}
 	
 	public static void addIcon(String nome, IIcon icon) {
@@ -31,9 +33,9 @@ public class AssetManager {
 	public static void addSound(String nome, String path) {
 		nome = nome.toLowerCase();
 		
-		// The lower-cased name becomes the sound's domain, e.g. name "Crow" with path "roar"
-		// stores "crow:roar".
-		sounds.put(nome, nome + ":" + path);
+		// The sound's domain is always the mod's, e.g. name "Roar" with path "roar" stores
+		// "crow:roar".
+		sounds.put(nome, Constants.MODID + ":" + path);
 	}
 	
 	public static void addModel(String nome, ModelBase model) {
