@@ -64,7 +64,7 @@ public class ScytheReaping {
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
         // Additive blending brightens overlaps; depth writes are off so transparent sprites do not
-        // hide each other. Both are restored at the end.
+        // hide each other. Both are restored at the end, with the usual alpha blend function.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE); // Additive blending para efeito de luz
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(false);
@@ -82,6 +82,7 @@ public class ScytheReaping {
 
         GL11.glDepthMask(true);
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }

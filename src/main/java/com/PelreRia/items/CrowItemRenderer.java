@@ -48,7 +48,7 @@ public class CrowItemRenderer implements IItemRenderer {
     public CrowItemRenderer(String fileName) {
         this.fileName = fileName;
         // With fileName "blade", the model is "crow:outros/models/items/blade.obj" and the texture
-        // is "crow:outros/models/items/bladeTEX.png". The model is loaded once, here.
+        // is "crow:outros/models/items/bladeTEX.png". The model is loaded here and again by setModel.
         this.modelLocation = new ResourceLocation(MODEL_PATH + fileName + ".obj");
         this.textureLocation = new ResourceLocation(TEXTURE_PATH + fileName + "TEX.png");
         this.model = AdvancedModelLoader.loadModel(modelLocation);
@@ -63,6 +63,7 @@ public class CrowItemRenderer implements IItemRenderer {
 
     public void setModel(String path) {
         modelLocation = new ResourceLocation(path);
+        model = AdvancedModelLoader.loadModel(modelLocation);
     }
 
     @Override

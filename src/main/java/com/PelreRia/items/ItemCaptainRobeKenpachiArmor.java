@@ -81,8 +81,8 @@ public class ItemCaptainRobeKenpachiArmor extends ItemArmor {
             if (entityLiving instanceof EntityPlayer) {
                 armorModel.field_78120_m = ((EntityPlayer) entityLiving).func_82169_q(0) != null ? 1 : 0;
                 armorModel.field_78120_m = ((EntityPlayer) entityLiving).func_71045_bC() != null ? 1 : 0;
-                // For players, this is 1 when func_82169_q(0) returns non-null.
-                armorModel.field_78119_l = ((EntityPlayer) entityLiving).func_82169_q(0) != null ? 1 : 0;
+                // For players, field_78119_l is always reset to 0.
+                armorModel.field_78119_l = 0;
             } else if (entityLiving instanceof EntityLivingBase) {
                 armorModel.field_78120_m = (entityLiving.func_71124_b(0) != null) ? 1 : 0;
             } else {

@@ -39,7 +39,7 @@ public class CrowPartFlameBody extends ModelCustomObjPart {
         Tessellator tessellator = Tessellator.field_78398_a;
 
         // Interpolação para movimento fluido
-        float partialTicks = -BleachClientEvents.renderTick;
+        float partialTicks = BleachClientEvents.renderTick;
         float time = (mc.field_71439_g.field_70173_aa + partialTicks);
 
         GL11.glPushMatrix();

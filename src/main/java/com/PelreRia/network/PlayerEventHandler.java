@@ -233,7 +233,8 @@ public class PlayerEventHandler {
     /**
      * Applies transformations to align custom models with the player's animated body parts.
      * <p>
-     * Applies the body's offset and rotation, then the target part's offset and rotation.
+     * Applies the body's offset and rotation, then the target part's offset and rotation, unless
+     * the target is the body.
      *
      * @param biped    the player's biped model
      * @param partName name of the target body part
@@ -265,9 +266,10 @@ public class PlayerEventHandler {
         // the limb's own offset.
         GL11.glRotatef(biped.field_78115_e.field_78808_h * 180.0F / (float) Math.PI, 0, 0, 1);
         GL11.glRotatef(biped.field_78115_e.field_78796_g * 180.0F / (float) Math.PI, 0, 1, 0);
-        // The X angle is negated and scaled by 320/π rather than 180/π. For example, 0.1 rad gives
-        // about -10.19 degrees instead of 5.73.
-        GL11.glRotatef(-biped.field_78115_e.field_78795_f * 320.0F / (float) Math.PI, 1, 0, 0);
+        // The X angle is negated. For example, 0.1 rad gives about -5.73 degrees.
+        GL11.glRotatef(-biped.field_78115_e.field_78795_f * 180.0F / (float) Math.PI, 1, 0, 0);
+        // A part on the body itself takes the body's offset and rotation once.
+        if (part == biped.field_78115_e) return;
 
         GL11.glTranslatef(part.field_78800_c / 16.0F, part.field_78797_d / 16.0F, part.field_78798_e / 16.0F);
         GL11.glRotatef(part.field_78808_h * 180.0F / (float) Math.PI, 0, 0, 1);
