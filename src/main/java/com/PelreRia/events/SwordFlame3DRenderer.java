@@ -52,9 +52,9 @@ public class SwordFlame3DRenderer {
 		// Each state change below is undone before the final pop, so keep the enables and disables
 		// paired.
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 1);
-		GL11.glDisable(2896);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		if ("flames".equalsIgnoreCase(transform.eff)) {
 			if (useModelTransform) {
 				// This is the same part the switch uses for bipedrightarm. 0.0625 is 1/16.
@@ -107,8 +107,8 @@ public class SwordFlame3DRenderer {
 
 		}
 
-		GL11.glEnable(2896);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 

@@ -140,11 +140,11 @@ public class SwordLightning {
                     double prevX = curX;
                     double prevZ = curZ;
     
-                    curX += (double) (boltRandom.nextInt(31) - 15) * 0.07000000029802322;
-                    curZ += (double) (boltRandom.nextInt(31) - 15) * 0.07000000029802322;
+                    curX += (double) (boltRandom.nextInt(31) - 15) * 0.07F;
+                    curZ += (double) (boltRandom.nextInt(31) - 15) * 0.07F;
     
                     // Configurar cor
-                    tessellator.func_78371_b(5);
+                    tessellator.func_78371_b(GL11.GL_TRIANGLE_STRIP);
                     float brightness = 0.5f;
                     tessellator.func_78369_a(0.45f, 0.45f, 0.5f, 0.3f);
     

@@ -179,8 +179,8 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 				float yaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * (BleachClientEvents.renderTick);
 				// This converts degrees to radians. The pair (sin, -cos) of the yaw gives the
 				// horizontal direction that flap is measured along.
-				double yawSin = MathHelper.func_76126_a(yaw * 3.1415927F / 180.0F);
-				double yawCos = -MathHelper.func_76134_b(yaw * 3.1415927F / 180.0F);
+				double yawSin = MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
+				double yawCos = -MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F);
 				float yModifier = (float) posY * 10.0F;
 
 				// The movement offset projected onto that direction, scaled by 100.

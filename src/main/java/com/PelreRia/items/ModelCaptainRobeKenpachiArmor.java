@@ -580,8 +580,8 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
                 // yawSin and the negated cos form a direction in the x/z plane. The dot product
                 // with the cloak offset below measures how far the cloak trails along that
                 // direction.
-                double yawSin = (double)MathHelper.func_76126_a(yaw * 3.1415927F / 180.0F);
-                double yawCos = (double)(-MathHelper.func_76134_b(yaw * 3.1415927F / 180.0F));
+                double yawSin = (double)MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
+                double yawCos = (double)(-MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F));
 
                 // Vertical cloak offset scaled by 10; for example, a 0.5 offset adds 5 to the tilt
                 // input.

@@ -577,8 +577,8 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 				// The sine and negated cosine of the body yaw, in radians, give the facing
 				// direction on the ground plane, and flap is the horizontal gap projected onto it.
 				// At yaw 0 the direction is (0, -1), so a zl of -0.2 gives a flap of 20.
-				double yawXXModifier = MathHelper.func_76126_a(rotationYaw * 3.1415927F / 180.0F);
-				double yawZZModifier = -MathHelper.func_76134_b(rotationYaw * 3.1415927F / 180.0F);
+				double yawXXModifier = MathHelper.func_76126_a(rotationYaw * (float) Math.PI / 180.0F);
+				double yawZZModifier = -MathHelper.func_76134_b(rotationYaw * (float) Math.PI / 180.0F);
 				
 				// A vertical gap of 0.5 adds 5 to the tilt input.
 				float yModifier = (float) yl * 10.0F;
