@@ -40,7 +40,6 @@ public class MovementInputInverted extends MovementInputFromOptions {
 
             player.field_70133_I = true;
 
-            player.field_70177_z = player.field_70177_z;
             player.field_70125_A = Math.max(-90f, Math.min(90f, player.field_70125_A));
             player.field_70759_as = player.field_70177_z;
             // Paralyze returns early, so it takes priority when both effects are active.

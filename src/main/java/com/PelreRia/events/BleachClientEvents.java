@@ -4,7 +4,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
 
 /**
  * Single enum instance registered as a listener; each render tick stores the latest render tick
@@ -20,7 +19,6 @@ public enum BleachClientEvents {
 
     @SubscribeEvent
     public void onRenderTick(TickEvent.RenderTickEvent event){
-        WorldClient worldClient = Minecraft.func_71410_x().field_71441_e;
         renderTick = event.renderTickTime;
     }
 }

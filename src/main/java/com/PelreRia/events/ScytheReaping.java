@@ -91,7 +91,7 @@ public class ScytheReaping {
         Tessellator tess = Tessellator.field_78398_a;
 
         // Semente fixa por jogador e alma, para cada alma ter parâmetros próprios e estáveis
-        long seed = (long) player.func_145782_y() * 1337L + (long) index * 997L;
+        long seed = player.func_145782_y() * 1337L + index * 997L;
         // A fixed seed per entity id and index gives the same parameters every frame, so souls
         // never jump; e.g. id 5, index 2 gives 5*1337 + 2*997 = 8679.
         Random r = new Random(seed);

@@ -113,10 +113,9 @@ public class SwordFlame3DRenderer {
 	}
 
 	private void renderFlameLayers(Tessellator t, EntityPlayer player, float partialTicks) {
-		Minecraft.func_71410_x();
 		// For example, tick 10 with partial 0 gives time 1.5. Particle 0 then has life 0.6, sits
 		// at y 3.0 with alpha 0.4, and shows frame 9 (V 0.5625 to 0.625).
-		float time = ((float) player.field_70173_aa + partialTicks) * 0.15f;
+		float time = (player.field_70173_aa + partialTicks) * 0.15f;
 		int particles = 28;
 
 		for (int i = 0; i < particles; i++) {

@@ -53,7 +53,6 @@ public class SwordLightning {
             return;
         }
         
-		Minecraft.func_71410_x();
 		Tessellator tess = Tessellator.field_78398_a;
 
 		// This is matched by the pop at the end, where lighting and blend are also reset.
@@ -100,7 +99,6 @@ public class SwordLightning {
         // Transformações
         GL11.glTranslatef(0.29f, 0.73f, 0.0f); // Posição inicial
         float scale = 0.3f; // Escala dos raios
-        final int spare = 0;
 
         // Variáveis temporárias
         double spareX = 0.0;
@@ -111,7 +109,6 @@ public class SwordLightning {
         double[] segZ = new double[8];
 
         GL11.glScalef(scale, scale, scale);
-        final float boltScale = scale;
     
         // Loop para cada raio
         for (int bolt = 0; bolt < 10; bolt++) {
@@ -145,7 +142,6 @@ public class SwordLightning {
     
                     // Configurar cor
                     tessellator.func_78371_b(GL11.GL_TRIANGLE_STRIP);
-                    float brightness = 0.5f;
                     tessellator.func_78369_a(0.45f, 0.45f, 0.5f, 0.3f);
     
                     double edgeA = 0.1;
@@ -153,23 +149,23 @@ public class SwordLightning {
     
                     for (int vertex = 0; vertex < 5; vertex++) {
                         double x1 = -edgeA, z1 = -edgeB;
-                        if (vertex == 1 || vertex == 2) x1 += edgeA * 2.0 * (double) boltScale;
-                        if (vertex == 2 || vertex == 3) z1 += edgeB * 2.0 * (double) boltScale;
+                        if (vertex == 1 || vertex == 2) x1 += edgeA * 2.0 * scale;
+                        if (vertex == 2 || vertex == 3) z1 += edgeB * 2.0 * scale;
     
                         double x2 = -edgeA, z2 = -edgeB;
-                        if (vertex == 1 || vertex == 2) x2 += edgeA * 2.0 * (double) boltScale;
-                        if (vertex == 2 || vertex == 3) z2 += edgeB * 2.0 * (double) boltScale;
+                        if (vertex == 1 || vertex == 2) x2 += edgeA * 2.0 * scale;
+                        if (vertex == 2 || vertex == 3) z2 += edgeB * 2.0 * scale;
     
                         if (segment < 8) {
                             tessellator.func_78377_a(
-                                x2 + (curX * (double) boltScale),
-                                -(segment - 7) * (double) boltScale,
-                                z2 + (curZ * (double) boltScale)
+                                x2 + curX * scale,
+                                -(segment - 7) * (double) scale,
+                                z2 + curZ * scale
                             );
                             tessellator.func_78377_a(
-                                x1 + (prevX * (double) boltScale),
-                                -((segment + 1) - 7) * (double) boltScale,
-                                z1 + (prevZ * (double) boltScale)
+                                x1 + prevX * scale,
+                                -((segment + 1) - 7) * (double) scale,
+                                z1 + prevZ * scale
                             );
                         }
                     }

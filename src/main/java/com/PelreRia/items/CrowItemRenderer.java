@@ -88,7 +88,7 @@ public class CrowItemRenderer implements IItemRenderer {
     }
 
     @Override
-    public void renderItem(ItemRenderType type, ItemStack item, java.lang.Object... data) {
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
         if (type == ItemRenderType.EQUIPPED_FIRST_PERSON) {
             // Each branch pushes and pops its own matrix, so its scale and rotation do not leak
             // into later rendering.

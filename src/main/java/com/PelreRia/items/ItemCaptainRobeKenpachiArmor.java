@@ -35,8 +35,7 @@ public class ItemCaptainRobeKenpachiArmor extends ItemArmor {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_94581_a(IIconRegister par1RegisterIcon) {
-        // "bleach".toLowerCase() is just "bleach".
-        this.field_77791_bV = par1RegisterIcon.func_94245_a("bleach".toLowerCase() + ":captainrobes12");
+        this.field_77791_bV = par1RegisterIcon.func_94245_a("bleach:captainrobes12");
 
     }
 

@@ -158,8 +158,6 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 	                        float scl) {
 		// The pose update runs before any drawing, so the parts carry this frame's angles.
 		func_78087_a(f, f1, f2, f3, f4, scl, entity);
-		if (entity.func_70093_af()) {
-		}
 		// Non-player entities are skipped entirely and get no robe drawn.
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;

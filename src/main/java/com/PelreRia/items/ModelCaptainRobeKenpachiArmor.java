@@ -557,7 +557,6 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
     	// The pose has to be updated before field_78115_e's transform is applied below, or the
     	// robe would follow last frame's body.
     	func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);
-    	if(entity.func_70093_af());
     	// Anything that is not an EntityPlayer reaches no draw call, so this model renders nothing
     	// on other entities.
     	if(entity instanceof EntityPlayer){
@@ -580,8 +579,8 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
                 // yawSin and the negated cos form a direction in the x/z plane. The dot product
                 // with the cloak offset below measures how far the cloak trails along that
                 // direction.
-                double yawSin = (double)MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
-                double yawCos = (double)(-MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F));
+                double yawSin = MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
+                double yawCos = -MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F);
 
                 // Vertical cloak offset scaled by 10; for example, a 0.5 offset adds 5 to the tilt
                 // input.

@@ -548,8 +548,6 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 		// The biped angles must be updated first, because postRender reads the body's transform.
 		// Without this call it would use whatever pose was left from the previous call.
 		func_78087_a(f, f1, f2, f3, f4, f5, entity);	
-		if (entity.func_70093_af()) {
-		} 
 		if (entity instanceof EntityPlayer) {
 			
 			EntityPlayer player = (EntityPlayer) entity;
@@ -563,14 +561,14 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 				
 				// xl, yl and zl measure how far the chase position, blended by renderTick, sits
 				// from the player's position. The larger the gap, the larger the tilt.
-				double xl = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * (double) BleachClientEvents.renderTick)
+				double xl = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick)
 						- player.field_70169_q + (player.field_70165_t - player.field_70169_q)
 								* lerp;
 
-				double yl = (player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * (double) BleachClientEvents.renderTick)
+				double yl = (player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick)
 					- player.field_70167_r + (player.field_70163_u - player.field_70167_r)
 						* lerp;
-				double zl = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * (double) BleachClientEvents.renderTick)
+				double zl = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick)
 						- player.field_70166_s + (player.field_70161_v - player.field_70166_s)
 								* lerp;
 				float rotationYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;

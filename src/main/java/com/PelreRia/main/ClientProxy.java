@@ -81,7 +81,7 @@ import net.minecraftforge.common.MinecraftForge;
 @SuppressWarnings("deprecation")
 public class ClientProxy extends ServerProxy
 {
-	private ArrayList<ModelCustomObjPart> CrowParts = new ArrayList();
+	private ArrayList<ModelCustomObjPart> CrowParts = new ArrayList<>();
 
 	private static final Gson gson = new Gson();
 
@@ -93,10 +93,7 @@ public class ClientProxy extends ServerProxy
 	 * One shared model is handed to every generated part and to the flame body. ModelBase is
 	 * abstract, hence the empty anonymous subclass.
 	 */
-	private final ModelBase baseModel;
-	{
-		baseModel = new ModelBase() {};
-	}
+	private final ModelBase baseModel = new ModelBase() {};
 
 	@Override
 	public void registerRenders() 

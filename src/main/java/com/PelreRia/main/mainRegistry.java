@@ -120,10 +120,8 @@ public class mainRegistry
 		proxy.registerRenders();
 		proxy.registerRenderThings();
 		
-		 ServerTickHandler tickHandler = new ServerTickHandler();
-	     FMLCommonHandler.instance().bus().register(tickHandler);
-	      
-	     FMLCommonHandler.instance().bus().register(new PlayerTickHandler());
+		FMLCommonHandler.instance().bus().register(new ServerTickHandler());
+		FMLCommonHandler.instance().bus().register(new PlayerTickHandler());
 	}
 	
 	@Mod.EventHandler

@@ -126,10 +126,10 @@ public class AssetManager {
 	 * These maps are public, and writing to them directly skips the lower-casing. A key with
 	 * upper-case letters will never be found by the getters.
 	 */
-	public static Map<String, ResourceLocation> textures = new HashMap();
-	public static Map<String, IIcon> icons = new HashMap();
-	public static Map<String, IIcon[]> iconGroups = new HashMap();
-	public static Map<String, String> sounds = new HashMap();
-	public static Map<String, ModelBase> models = new HashMap();
-	public static Map<String, IModelCustom> objModels = new HashMap();
+	public static Map<String, ResourceLocation> textures = new HashMap<>();
+	public static Map<String, IIcon> icons = new HashMap<>();
+	public static Map<String, IIcon[]> iconGroups = new HashMap<>();
+	public static Map<String, String> sounds = new HashMap<>();
+	public static Map<String, ModelBase> models = new HashMap<>();
+	public static Map<String, IModelCustom> objModels = new HashMap<>();
 }

@@ -21,7 +21,7 @@ public class ModelBipedCustom extends ModelBiped
 	protected List<GroupObject> parts;
 
 	// Deslocamento de cada parte do modelo (Atenção, os eixos y e z são invertidos)
-	protected Map<String, float[]> partCenters = new HashMap();
+	protected Map<String, float[]> partCenters = new HashMap<>();
 
 	// Partes do corpo disponiveis para a configuração do modelo
 	public ModelRenderer LEFT_ARM;
@@ -134,9 +134,9 @@ public class ModelBipedCustom extends ModelBiped
 	 */
 	public void rotate(float rotX, float rotY, float rotZ)
 	{
-		GL11.glRotatef(rotX, (float)1, (float)0, (float)0);
-		GL11.glRotatef(rotY, (float)0, (float)1, (float)0);
-		GL11.glRotatef(rotZ, (float)0, (float)0, (float)1);		
+		GL11.glRotatef(rotX, 1.0f, 0.0f, 0.0f);
+		GL11.glRotatef(rotY, 0.0f, 1.0f, 0.0f);
+		GL11.glRotatef(rotZ, 0.0f, 0.0f, 1.0f);		
 	}
 	
 	public void rotate(float rotation, float angleX, float angleY, float angleZ)

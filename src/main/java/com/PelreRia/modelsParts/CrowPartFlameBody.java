@@ -40,7 +40,7 @@ public class CrowPartFlameBody extends ModelCustomObjPart {
 
         // Interpolação para movimento fluido
         float partialTicks = BleachClientEvents.renderTick;
-        float time = (mc.field_71439_g.field_70173_aa + partialTicks);
+        float time = mc.field_71439_g.field_70173_aa + partialTicks;
 
         GL11.glPushMatrix();
 
@@ -95,7 +95,7 @@ public class CrowPartFlameBody extends ModelCustomObjPart {
             float alpha = 1.0F - life;
 
             // === Animação de frames ===
-            int currentFrame = (int) ((life * frameCount)) % frameCount;
+            int currentFrame = (int) (life * frameCount) % frameCount;
             // Frames are stacked vertically in the texture. With 16 frames, life 0.34 selects
             // frame 5, which spans v 0.3125..0.375.
             float vMin = (float) currentFrame / frameCount;

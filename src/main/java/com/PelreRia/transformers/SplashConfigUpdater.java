@@ -52,7 +52,7 @@ public class SplashConfigUpdater {
         File configFilePath = new File("config/splash.properties");
 
         // The whole file is replaced, so any keys not set above are dropped.
-        try (FileOutputStream fos = new FileOutputStream(configFilePath);) {
+        try (FileOutputStream fos = new FileOutputStream(configFilePath)) {
             properties.store(fos, "Splash screen properties");
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -81,7 +81,7 @@ public class SplashConfigUpdater {
 
         File configFilePath = new File("config/splash.properties");
 
-        try (FileOutputStream fos = new FileOutputStream(configFilePath);) {
+        try (FileOutputStream fos = new FileOutputStream(configFilePath)) {
             properties.store(fos, "Splash screen properties");
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -106,10 +106,10 @@ public class SplashConfigUpdater {
         float vScale = 1f / 256f;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((x + 0), (y + height), 0.0D, ((u + 0) * uScale), ((v + height) * vScale));
+        tessellator.func_78374_a(x, (y + height), 0.0D, (u * uScale), ((v + height) * vScale));
         tessellator.func_78374_a((x + width), (y + height), 0.0D, ((u + width) * uScale), ((v + height) * vScale));
-        tessellator.func_78374_a((x + width), (y + 0), 0.0D, ((u + width) * uScale), ((v + 0) * vScale));
-        tessellator.func_78374_a((x + 0), (y + 0), 0.0D, ((u + 0) * uScale), ((v + 0) * vScale));
+        tessellator.func_78374_a((x + width), y, 0.0D, ((u + width) * uScale), (v * vScale));
+        tessellator.func_78374_a(x, y, 0.0D, (u * uScale), (v * vScale));
         tessellator.func_78381_a();
     }
 

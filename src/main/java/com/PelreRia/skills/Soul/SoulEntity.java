@@ -82,10 +82,9 @@ public class SoulEntity extends EntityThrowable {
             // Block hits and non-living entities deal no damage, but they still remove the
             // projectile below.
             if (mop.field_72308_g != null && mop.field_72308_g instanceof EntityLivingBase) {
-                float dmg = damage;
                 // A thrower that is not an EntityPlayer passes null as the second source argument.
                 EntityPlayer shooter = func_85052_h() instanceof EntityPlayer ? (EntityPlayer) func_85052_h() : null;
-                mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shooter), dmg);
+                mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shooter), damage);
             }
             // Any impact ends the projectile, including a block or a target that was not hurt.
             func_70106_y();
