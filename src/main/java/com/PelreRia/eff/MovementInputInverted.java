@@ -52,13 +52,13 @@ public class MovementInputInverted extends MovementInputFromOptions {
             this.field_78900_b *= -1.0F;
             this.field_78902_a *= -1.0F;
 
-            float f = mc.field_71417_B.field_74377_a * mc.field_71474_y.field_74341_c;
-            float f1 = mc.field_71417_B.field_74375_b * mc.field_71474_y.field_74341_c;
+            float yawDelta = mc.field_71417_B.field_74377_a * mc.field_71474_y.field_74341_c;
+            float pitchDelta = mc.field_71417_B.field_74375_b * mc.field_71474_y.field_74341_c;
 
-            // Yaw is decreased by f and pitch increased by f1, then pitch is clamped. For example,
-            // pitch 89 plus f1 of 3 becomes 90.
-            player.field_70177_z -= f;
-            player.field_70125_A += f1;
+            // Yaw is decreased by yawDelta and pitch increased by pitchDelta, then pitch is
+            // clamped. For example, pitch 89 plus pitchDelta of 3 becomes 90.
+            player.field_70177_z -= yawDelta;
+            player.field_70125_A += pitchDelta;
             if (player.field_70125_A > 90f) player.field_70125_A = 90f;
             if (player.field_70125_A < -90f) player.field_70125_A = -90f;
             player.field_70759_as = player.field_70177_z;

@@ -34,8 +34,8 @@ public class ItemCaptainRobe extends ItemArmor {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister par1RegisterIcon) {
-        this.field_77791_bV = par1RegisterIcon.func_94245_a("crow:" + texturePath);
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("crow:" + texturePath);
     }
 
     @Override

@@ -34,8 +34,8 @@ public class ItemCaptainRobeKenpachiArmor extends ItemArmor {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister par1RegisterIcon) {
-        this.field_77791_bV = par1RegisterIcon.func_94245_a("bleach:captainrobes12");
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("bleach:captainrobes12");
 
     }
 

@@ -150,14 +150,14 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 	@Override
 	public void func_78088_a(
 	                        Entity entity,
-	                        float f,
-	                        float f1,
-	                        float f2,
-	                        float f3,
-	                        float f4,
-	                        float scl) {
+	                        float limbSwing,
+	                        float limbSwingAmount,
+	                        float ticksExisted,
+	                        float headYaw,
+	                        float headPitch,
+	                        float scale) {
 		// The pose update runs before any drawing, so the parts carry this frame's angles.
-		func_78087_a(f, f1, f2, f3, f4, scl, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);
 		// Non-player entities are skipped entirely and get no robe drawn.
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
@@ -206,26 +206,26 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 			// The color is reset to opaque white before each draw, so a tint left by earlier GL
 			// calls does not carry onto the robe.
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-			field_78115_e.func_78794_c(scl);
-			Robe.func_78785_a(scl);
+			field_78115_e.func_78794_c(scale);
+			Robe.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
 
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-			field_78115_e.func_78794_c(scl);
-			CaptainRobeBody.func_78785_a(scl);
+			field_78115_e.func_78794_c(scale);
+			CaptainRobeBody.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			// The sleeves take the pose of the biped arms they hang from.
 			GL11.glPushMatrix();
-			field_78112_f.func_78794_c(scl);
-			CaptainRobeRightArm.func_78785_a(scl);
+			field_78112_f.func_78794_c(scale);
+			CaptainRobeRightArm.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
-			field_78113_g.func_78794_c(scl);
-			CaptainRobeLeftArm.func_78785_a(scl);
+			field_78113_g.func_78794_c(scale);
+			CaptainRobeLeftArm.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 		}
@@ -243,9 +243,9 @@ public class ModelCaptainRobeArmor extends ModelBiped {
     }
 	
 	@Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4,
-            float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ticksExisted, float headYaw, float headPitch,
+            float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);
     }
 
 }

@@ -657,7 +657,7 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
      * are posed before any transform is taken from them.
      */
     @Override
-    public void func_78087_a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final Entity par7Entity) {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ticksExisted, final float headYaw, final float headPitch, final float scale, final Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);
     }
 }

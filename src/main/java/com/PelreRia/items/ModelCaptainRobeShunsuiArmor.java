@@ -543,11 +543,11 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 	 * EntityPlayer gets anything drawn; any other entity renders nothing from this model.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticksExisted, float headYaw, float headPitch, float scale) {
 		
 		// The biped angles must be updated first, because postRender reads the body's transform.
 		// Without this call it would use whatever pose was left from the previous call.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);	
+		func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);	
 		if (entity instanceof EntityPlayer) {
 			
 			EntityPlayer player = (EntityPlayer) entity;
@@ -608,32 +608,32 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 			
 			// White at full alpha, so a tint left by earlier draws does not color the robe.
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	        field_78115_e.func_78794_c(f5);
-	        Robe.func_78785_a(f5);
+	        field_78115_e.func_78794_c(scale);
+	        Robe.func_78785_a(scale);
 			GL11.glPopMatrix();
 			
 			// The body is drawn in its own matrix after the pop. It follows the body's transform
 			// but not the swing tilt, so only the robe swings.
 			GL11.glPushMatrix();
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			field_78115_e.func_78794_c(f5);
-			CaptainRobeBody.func_78785_a(f5);
+			field_78115_e.func_78794_c(scale);
+			CaptainRobeBody.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			// The head, hat and sleeves take the pose of the biped parts they hang from.
 			GL11.glPushMatrix();
-			field_78116_c.func_78794_c(f5);
-			ShunsuiHead.func_78785_a(f5);
+			field_78116_c.func_78794_c(scale);
+			ShunsuiHead.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
-			field_78112_f.func_78794_c(f5);
-			CaptainRobeRightArm.func_78785_a(f5);
+			field_78112_f.func_78794_c(scale);
+			CaptainRobeRightArm.func_78785_a(scale);
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
-			field_78113_g.func_78794_c(f5);
-			CaptainRobeLeftArm.func_78785_a(f5);
+			field_78113_g.func_78794_c(scale);
+			CaptainRobeLeftArm.func_78785_a(scale);
 			GL11.glPopMatrix();
 		}
 	}
@@ -652,7 +652,7 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 	 * hang from.
 	 */
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ticksExisted, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, entity);
 	}
 }

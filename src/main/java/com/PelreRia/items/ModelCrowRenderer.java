@@ -38,7 +38,7 @@ public class ModelCrowRenderer extends ModelRenderer{
 	}
 
 	@Override
-	public void func_78785_a(final float f) {
+	public void func_78785_a(final float scale) {
 		// With no part name, nothing is drawn and the texture is not bound.
 		if (rend == null) {
 			return;

@@ -39,10 +39,10 @@ public abstract class ModelCustomObj extends ModelRenderer
 	}
 	
 	@Override
-	public void func_78785_a(float f)
+	public void func_78785_a(float scale)
 	{
-		// For example, f = 0.0625 gives renderScale 1.0.
-		float renderScale = f * 16.0F;
+		// For example, scale 0.0625 gives renderScale 1.0.
+		float renderScale = scale * 16.0F;
 		
 		if (!field_78807_k && field_78806_j)
 		{

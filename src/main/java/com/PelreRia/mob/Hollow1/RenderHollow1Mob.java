@@ -13,9 +13,9 @@ public class RenderHollow1Mob extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("crow:outros/models/mob/Hollow1.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderHollow1Mob(ModelBase par1ModelBase, float par2)
+    public RenderHollow1Mob(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityHollow1Mob entity)

@@ -10,8 +10,8 @@ public class EntityHollow3Mob extends EntityAnimal {
 	public static final float alturaHitBox = 4.5F;
 	public static final float larguraHitBox = 1.5F;
 	
-	public EntityHollow3Mob(World par1World) {
-		super(par1World);
+	public EntityHollow3Mob(World world) {
+		super(world);
 		// Arguments are larguraHitBox first, then alturaHitBox.
 		this.func_70105_a(larguraHitBox, alturaHitBox);
 	}
@@ -31,7 +31,7 @@ public class EntityHollow3Mob extends EntityAnimal {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityHollow3Mob(field_70170_p);
 	}
 

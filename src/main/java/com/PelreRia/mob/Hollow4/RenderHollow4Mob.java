@@ -13,19 +13,19 @@ public class RenderHollow4Mob extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("crow:outros/models/mob/Hollow4.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderHollow4Mob(ModelBase par1ModelBase, float par2)
+    public RenderHollow4Mob(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityHollow4Mob bankai)
+    protected ResourceLocation getEntityTexture(EntityHollow4Mob entity)
     {
         return mobTextures;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Throws ClassCastException if this renderer is bound to another entity class.
-        return this.getEntityTexture((EntityHollow4Mob)par1Entity);
+        return this.getEntityTexture((EntityHollow4Mob)entity);
     }
 }

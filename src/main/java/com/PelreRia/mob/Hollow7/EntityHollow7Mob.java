@@ -10,8 +10,8 @@ public class EntityHollow7Mob extends EntityAnimal
 	public final static float alturaHitBox = 4.5F;
 	public final static float larguraHitBox = 1.5F;
 	
-	public EntityHollow7Mob(World par1World) {
-		super(par1World);
+	public EntityHollow7Mob(World world) {
+		super(world);
 		this.func_70105_a(larguraHitBox, alturaHitBox);
 	}
 	
@@ -27,8 +27,8 @@ public class EntityHollow7Mob extends EntityAnimal
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 	}
 
-	public EntityAgeable func_90011_a(EntityAgeable parent) {
-		// The parent is ignored; the child is a new instance in this entity's world.
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		// The mate is ignored; the child is a new instance in this entity's world.
 		return new EntityHollow7Mob(field_70170_p);
 	}
 }

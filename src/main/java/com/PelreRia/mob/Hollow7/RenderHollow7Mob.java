@@ -13,19 +13,19 @@ public class RenderHollow7Mob extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("crow:outros/models/mob/Hollow7.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderHollow7Mob(ModelBase par1ModelBase, float par2)
+    public RenderHollow7Mob(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityHollow7Mob bankai)
+    protected ResourceLocation getEntityTexture(EntityHollow7Mob entity)
     {
         return mobTextures;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Throws ClassCastException if this renderer is bound to another entity class.
-        return this.getEntityTexture((EntityHollow7Mob)par1Entity);
+        return this.getEntityTexture((EntityHollow7Mob)entity);
     }
 }

@@ -13,19 +13,19 @@ public class RenderKon1Mob extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("crow:outros/models/mob/Kon1.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderKon1Mob(ModelBase par1ModelBase, float par2)
+    public RenderKon1Mob(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityKon1Mob bankai)
+    protected ResourceLocation getEntityTexture(EntityKon1Mob entity)
     {
         return mobTextures;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Throws ClassCastException if this renderer is bound to another entity class.
-        return this.getEntityTexture((EntityKon1Mob)par1Entity);
+        return this.getEntityTexture((EntityKon1Mob)entity);
     }
 }

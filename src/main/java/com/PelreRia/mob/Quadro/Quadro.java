@@ -18,7 +18,7 @@ public class Quadro extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticksExisted, float headYaw, float headPitch, float scale) {
         this.model.func_78785_a(scale);
     }
 }
