@@ -167,39 +167,39 @@ public class ModelCaptainRobeArmor extends ModelBiped {
 
 			// Tilt the robe with the player's movement, in the manner of the cape
 			if (entity instanceof EntityPlayer) {
-				float renderTick = -BleachClientEvents.renderTick;
-				double posX = player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * (BleachClientEvents.renderTick);
-				posX -= (player.field_70169_q - (player.field_70165_t - player.field_70169_q) * renderTick);
-				double posY = player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * (BleachClientEvents.renderTick);
-				posY -= (player.field_70167_r - (player.field_70163_u - player.field_70167_r) * renderTick);
-				double posZ = player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * (BleachClientEvents.renderTick);
-				posZ -= (player.field_70166_s - (player.field_70161_v - player.field_70166_s) * renderTick);
-				float yaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * (BleachClientEvents.renderTick);
+				float negatedTick = -BleachClientEvents.renderTick;
+				double cloakX = player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick;
+				cloakX -= (player.field_70169_q - (player.field_70165_t - player.field_70169_q) * negatedTick);
+				double cloakY = player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick;
+				cloakY -= (player.field_70167_r - (player.field_70163_u - player.field_70167_r) * negatedTick);
+				double cloakZ = player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick;
+				cloakZ -= (player.field_70166_s - (player.field_70161_v - player.field_70166_s) * negatedTick);
+				float bodyYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;
 				// This converts degrees to radians. The pair (sin, -cos) of the yaw gives the
 				// horizontal direction that flap is measured along.
-				double yawSin = MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
-				double yawCos = -MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F);
-				float yModifier = (float) posY * 10.0F;
+				double yawSin = MathHelper.func_76126_a(bodyYaw * (float) Math.PI / 180.0F);
+				double yawCos = -MathHelper.func_76134_b(bodyYaw * (float) Math.PI / 180.0F);
+				float lift = (float) cloakY * 10.0F;
 
 				// The movement offset projected onto that direction, scaled by 100.
-				float flap = (float) (posX * yawSin + posZ * yawCos) * 100.0F;
-				float yawCamera = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
-				yModifier += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * yawCamera;
-				float flapBounds = MathHelper.func_76131_a(flap / 2.0F + yModifier, 0.0F, 100.0F);
+				float flap = (float) (cloakX * yawSin + cloakZ * yawCos) * 100.0F;
+				float cameraYaw = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
+				lift += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * cameraYaw;
+				float flapBounds = MathHelper.func_76131_a(flap / 2.0F + lift, 0.0F, 100.0F);
 
-				float renderRotation = 0.95F;
-				// Worked numbers: flapBounds 0 gives x = 6*0.95 - 5.5 = 0.2 and rotationEgg = 5.7
-				// + 26 = 31.7. flapBounds 100 gives x = 95.2 and rotationEgg = 126.7.
-				float x = (6.0F + flapBounds) * renderRotation - 5.5F;
-				float rotationEgg = (6.0F + flapBounds) * renderRotation + 6.0F + 20.0F;
-				// Only this branch uses rotationEgg, and it has no upper cap. The other branches
-				// cap x at 25 degrees when func_70051_ag() is false and at 45 otherwise.
+				float tiltScale = 0.95F;
+				// Worked numbers: flapBounds 0 gives tilt = 6*0.95 - 5.5 = 0.2 and backwardTilt =
+				// 5.7 + 26 = 31.7. flapBounds 100 gives tilt = 95.2 and backwardTilt = 126.7.
+				float tilt = (6.0F + flapBounds) * tiltScale - 5.5F;
+				float backwardTilt = (6.0F + flapBounds) * tiltScale + 6.0F + 20.0F;
+				// Only this branch uses backwardTilt, and it has no upper cap. The other branches
+				// cap tilt at 25 degrees when func_70051_ag() is false and at 45 otherwise.
 				if (player.field_70701_bs < 0.0f) {
-					GL11.glRotatef(rotationEgg, 1.0F, 0.0F, 0.0F);
-				} else if(player.func_70051_ag() == false){
-					GL11.glRotatef((x > 25.0F) ? 25.0F : x, 1.0F, 0.0F, 0.0F);
+					GL11.glRotatef(backwardTilt, 1.0F, 0.0F, 0.0F);
+				} else if(!player.func_70051_ag()){
+					GL11.glRotatef((tilt > 25.0F) ? 25.0F : tilt, 1.0F, 0.0F, 0.0F);
 				} else {
-					GL11.glRotatef((x > 45.0F) ? 45.0F : x, 1.0F, 0.0F, 0.0F);
+					GL11.glRotatef((tilt > 45.0F) ? 45.0F : tilt, 1.0F, 0.0F, 0.0F);
 				}
 			}
 

@@ -566,51 +566,52 @@ public class ModelCaptainRobeKenpachiArmor extends ModelBiped
             GL11.glPushMatrix();
             if(entity instanceof EntityPlayer){
                 // Tilt the robe like a cape, based on the interpolated cloak motion relative to the body yaw
-                float partialTicks = -BleachClientEvents.renderTick;
-                // partialTicks is the negated render tick, so the second half equals minus the
-                // interpolated body position: -prev - (cur - prev) * t. Each of posX, posY and
-                // posZ is therefore interpolated cloak position minus interpolated body position.
-                double posX = player.field_71091_bM + ((player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick) - player.field_70169_q + ((player.field_70165_t - player.field_70169_q) * partialTicks);
-                double posY = player.field_71096_bN + ((player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick) - player.field_70167_r + ((player.field_70163_u - player.field_70167_r) * partialTicks);
-                double posZ = player.field_71097_bO + ((player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick) - player.field_70166_s + ((player.field_70161_v - player.field_70166_s) * partialTicks);
+                float negatedTick = -BleachClientEvents.renderTick;
+                // negatedTick is the negated render tick, so the second half equals minus the
+                // interpolated body position: -prev - (cur - prev) * t. Each of cloakX, cloakY
+                // and cloakZ is therefore interpolated cloak position minus interpolated body
+                // position.
+                double cloakX = player.field_71091_bM + ((player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick) - player.field_70169_q + ((player.field_70165_t - player.field_70169_q) * negatedTick);
+                double cloakY = player.field_71096_bN + ((player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick) - player.field_70167_r + ((player.field_70163_u - player.field_70167_r) * negatedTick);
+                double cloakZ = player.field_71097_bO + ((player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick) - player.field_70166_s + ((player.field_70161_v - player.field_70166_s) * negatedTick);
                 // Body yaw is interpolated with the same tick as the positions, then converted
                 // from degrees to radians for sin and cos; for example, 90 degrees becomes 1.5708.
-                float yaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;
+                float bodyYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;
                 // yawSin and the negated cos form a direction in the x/z plane. The dot product
                 // with the cloak offset below measures how far the cloak trails along that
                 // direction.
-                double yawSin = MathHelper.func_76126_a(yaw * (float) Math.PI / 180.0F);
-                double yawCos = -MathHelper.func_76134_b(yaw * (float) Math.PI / 180.0F);
+                double yawSin = MathHelper.func_76126_a(bodyYaw * (float) Math.PI / 180.0F);
+                double yawCos = -MathHelper.func_76134_b(bodyYaw * (float) Math.PI / 180.0F);
 
                 // Vertical cloak offset scaled by 10; for example, a 0.5 offset adds 5 to the tilt
                 // input.
-                float launchOffset = (float)posY * 10.0F;
+                float lift = (float)cloakY * 10.0F;
                 // The horizontal trail is scaled by 100/2 = 50; for example, a dot product of 0.2
-                // gives a sway of 10.
-                float sway = (float)(posX * yawSin + posZ * yawCos) * 100.0F /2;
-                float tilt = player.field_71107_bF + ((player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick);
-                float bob = launchOffset + MathHelper.func_76126_a(((player.field_70141_P + ((player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick)) * 1.5F)) * 32.0F * tilt;
-                // leap is clamped to 0..100, so any size of cloak offset keeps the angles below
-                // bounded. Continuing the example, standing still, 10 + 5 gives 15.
-                float leap = MathHelper.func_76131_a(sway + bob, 0.0F, 100.0F);
+                // gives a flap of 10.
+                float flap = (float)(cloakX * yawSin + cloakZ * yawCos) * 100.0F /2;
+                float cameraYaw = player.field_71107_bF + ((player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick);
+                float bob = lift + MathHelper.func_76126_a(((player.field_70141_P + ((player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick)) * 1.5F)) * 32.0F * cameraYaw;
+                // flapBounds is clamped to 0..100, so any size of cloak offset keeps the angles
+                // below bounded. Continuing the example, standing still, 10 + 5 gives 15.
+                float flapBounds = MathHelper.func_76131_a(flap + bob, 0.0F, 100.0F);
 
                 // The 0.95 factor scales every tilt angle below.
-                float wideWind = 0.95F;
-                // At leap 0 this gives (6)*0.95-5.5 = 0.2 degrees, at 15 it gives 14.45, and at
-                // 100 it gives 95.2 before the caps.
-                float outside = (6.0F + leap) * wideWind - 5.5F;
+                float tiltScale = 0.95F;
+                // At flapBounds 0 this gives (6)*0.95-5.5 = 0.2 degrees, at 15 it gives 14.45, and
+                // at 100 it gives 95.2 before the caps.
+                float tilt = (6.0F + flapBounds) * tiltScale - 5.5F;
                 // Uncapped angle used for the negative field_70701_bs branch. It ranges from
-                // 5.7+26 = 31.7 degrees at leap 0 to 100.7+26 = 126.7 at leap 100.
-                float outsideDeg = (6.0F + leap) * wideWind + 6.0F + 20.0F;
+                // 5.7+26 = 31.7 degrees at flapBounds 0 to 100.7+26 = 126.7 at flapBounds 100.
+                float backwardTilt = (6.0F + flapBounds) * tiltScale + 6.0F + 20.0F;
 
                 // Only this branch skips the cap, so the largest tilt comes from a negative
                 // field_70701_bs.
                 if (player.field_70701_bs < 0.0F){
-                    GL11.glRotatef(outsideDeg, 1.0F, 0.0F, 0.0F);
+                    GL11.glRotatef(backwardTilt, 1.0F, 0.0F, 0.0F);
                 } else if(!player.func_70051_ag()){
-                    GL11.glRotatef(outside > 25 ? 25 : outside, 1.0F, 0.0F, 0.0F);
+                    GL11.glRotatef(tilt > 25 ? 25 : tilt, 1.0F, 0.0F, 0.0F);
                 }else{
-                    GL11.glRotatef(outside > 45 ? 45 : outside, 1.0F, 0.0F, 0.0F);
+                    GL11.glRotatef(tilt > 45 ? 45 : tilt, 1.0F, 0.0F, 0.0F);
                 }
             }
             // GL colour state carries over from earlier draws, so it is reset to opaque white

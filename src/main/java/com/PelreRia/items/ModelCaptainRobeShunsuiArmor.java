@@ -555,53 +555,54 @@ public class ModelCaptainRobeShunsuiArmor extends ModelBiped
 			// This push keeps the tilt from reaching the second draw below, or anything rendered
 			// after this model.
 			GL11.glPushMatrix();
-			if (entity instanceof net.minecraft.entity.player.EntityPlayer) {
+			if (entity instanceof EntityPlayer) {
 				// Tilt the robe from the player's motion relative to the body yaw, like a cape
-				float lerp = -BleachClientEvents.renderTick;
+				float negatedTick = -BleachClientEvents.renderTick;
 				
-				// xl, yl and zl measure how far the chase position, blended by renderTick, sits
-				// from the player's position. The larger the gap, the larger the tilt.
-				double xl = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick)
+				// cloakX, cloakY and cloakZ measure how far the chase position, blended by
+				// renderTick, sits from the player's position. The larger the gap, the larger the
+				// tilt.
+				double cloakX = (player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * BleachClientEvents.renderTick)
 						- player.field_70169_q + (player.field_70165_t - player.field_70169_q)
-								* lerp;
+								* negatedTick;
 
-				double yl = (player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick)
+				double cloakY = (player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * BleachClientEvents.renderTick)
 					- player.field_70167_r + (player.field_70163_u - player.field_70167_r)
-						* lerp;
-				double zl = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick)
+						* negatedTick;
+				double cloakZ = (player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * BleachClientEvents.renderTick)
 						- player.field_70166_s + (player.field_70161_v - player.field_70166_s)
-								* lerp;
-				float rotationYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;
+								* negatedTick;
+				float bodyYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * BleachClientEvents.renderTick;
 				// The sine and negated cosine of the body yaw, in radians, give the facing
 				// direction on the ground plane, and flap is the horizontal gap projected onto it.
-				// At yaw 0 the direction is (0, -1), so a zl of -0.2 gives a flap of 20.
-				double yawXXModifier = MathHelper.func_76126_a(rotationYaw * (float) Math.PI / 180.0F);
-				double yawZZModifier = -MathHelper.func_76134_b(rotationYaw * (float) Math.PI / 180.0F);
+				// At yaw 0 the direction is (0, -1), so a cloakZ of -0.2 gives a flap of 20.
+				double yawSin = MathHelper.func_76126_a(bodyYaw * (float) Math.PI / 180.0F);
+				double yawCos = -MathHelper.func_76134_b(bodyYaw * (float) Math.PI / 180.0F);
 				
 				// A vertical gap of 0.5 adds 5 to the tilt input.
-				float yModifier = (float) yl * 10.0F;
-				float flap = (float) (xl * yawXXModifier + zl * yawZZModifier) * 100.0F;
+				float lift = (float) cloakY * 10.0F;
+				float flap = (float) (cloakX * yawSin + cloakZ * yawCos) * 100.0F;
 
-                float bob = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
-                float sway = yModifier + MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * bob;
+                float cameraYaw = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * BleachClientEvents.renderTick;
+                float bob = lift + MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * BleachClientEvents.renderTick) * 1.5F) * 32.0F * cameraYaw;
                 // Clamping to 0..100 means the rotation never drops below 0.2 degrees or exceeds
                 // the caps' inputs, however the player moves.
-                float flapBounds = MathHelper.func_76131_a(sway + flap / 2.0F, 0.0F, 100.0F);
-                float pitch = 0.95f;
+                float flapBounds = MathHelper.func_76131_a(bob + flap / 2.0F, 0.0F, 100.0F);
+                float tiltScale = 0.95f;
                 // At a flapBounds of 0 this is 6*0.95-5.5=0.2 degrees. At 100 it would be 95.2
                 // before the caps below apply.
-                float rotation = (6.0F + flapBounds) * pitch - 5.5F;
+                float tilt = (6.0F + flapBounds) * tiltScale - 5.5F;
 				// Moving backwards adds a fixed 26 degrees and has no cap. The tilt goes from 31.7
 				// degrees at a flapBounds of 0 up to 126.7 at 100.
 				if (player.field_70701_bs < 0) {
-					GL11.glRotatef((6.0F + flapBounds) * pitch + 6.0F + 20.0F, 1.0F, 0.0F, 0.0F);
+					GL11.glRotatef((6.0F + flapBounds) * tiltScale + 6.0F + 20.0F, 1.0F, 0.0F, 0.0F);
 				} else {
 					if (!player.func_70051_ag()) {
 						// While walking, the tilt is capped at 25 degrees. The sprinting branch
 						// below caps it at 45.
-						GL11.glRotatef(rotation > 25F ? 25F : rotation, 1.0F, 0.0F, 0.0F);
+						GL11.glRotatef(tilt > 25F ? 25F : tilt, 1.0F, 0.0F, 0.0F);
 					} else {
-						GL11.glRotatef(rotation > 45F ? 45F : rotation, 1.0F, 0.0F, 0.0F);
+						GL11.glRotatef(tilt > 45F ? 45F : tilt, 1.0F, 0.0F, 0.0F);
 					}
 				}
 			}
