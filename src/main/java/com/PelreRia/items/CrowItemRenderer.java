@@ -263,8 +263,8 @@ public class CrowItemRenderer implements IItemRenderer {
         GL11.glLineWidth(2.0f);
 
         int sparks = 4;
-        float partialTicks = -BleachClientEvents.renderTick;
-        float time = mc.field_71439_g.field_70173_aa + partialTicks;
+        float negatedTick = -BleachClientEvents.renderTick;
+        float time = mc.field_71439_g.field_70173_aa + negatedTick;
 
         for (int s = 0; s < sparks; s++) {
             // The seed depends on time and the spark index, so each spark differs and reshapes
